@@ -30,11 +30,11 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     private static SoftReference $callSiteArray;
 
     public AndroidClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 30);
         sites[1].callCurrent(this, "30.0.2");
@@ -44,7 +44,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
